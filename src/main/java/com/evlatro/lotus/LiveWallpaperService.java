@@ -41,12 +41,12 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
      // ===========================================================
 
      @Override
-     public Engine onLoadEngine() {
+     public org.anddev.andengine.engine.Engine onLoadEngine() {
          final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 
          // FillResolutionPolicy stretches the 480x800 camera to the whole surface, so the aspect
          // ratio can change.
-         return new Engine(new EngineOptions(true, this.mScreenOrientation, new FillResolutionPolicy(), camera));
+         return new org.anddev.andengine.engine.Engine(new EngineOptions(true, this.mScreenOrientation, new FillResolutionPolicy(), camera));
      }
 
      @Override
