@@ -1,6 +1,7 @@
 package com.evlatro.lotus;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -73,9 +74,9 @@ notificationController.loadNotification();
   public void rate(View view)
 	{
 	Intent i = new Intent(Intent.ACTION_VIEW);
-	// startActivity throws ActivityNotFoundException when no installed app handles market: links.
+	// Without an app that handles market: links there is nothing to open.
 	i.setData(Uri.parse("market://details?id=com.evlatro.lotus"));
-                startActivity(i);
+                try { startActivity(i); } catch (ActivityNotFoundException e) { }
 	}
   
   

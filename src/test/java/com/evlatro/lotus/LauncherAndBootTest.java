@@ -47,6 +47,8 @@ public class LauncherAndBootTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("market://details?id=com.evlatro.lotus", started.getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.ButtonRate).performClick();
 	}
 
 	@Test
