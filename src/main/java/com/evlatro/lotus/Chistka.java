@@ -23,9 +23,8 @@ public class Chistka extends Activity {
       super.onCreate(savedInstanceState);
       new Airpush(getApplicationContext(),  "AIRPUSH_APP_ID", "AIRPUSH_API_KEY",false,true,true);
       setContentView(R.layout.main);
-      LinearLayout frame = (LinearLayout) findViewById(R.id.layoutX);
+      LinearLayout frame = findViewById(R.id.layoutX);
 
-		final Activity a = this;
         // Runs later on the UI thread through the view's message queue, after onCreate returns.
         frame.post(new Runnable() {
                @Override
@@ -33,14 +32,14 @@ public class Chistka extends Activity {
               
                    
                    DisplayMetrics dm = new DisplayMetrics();
-                   a.getWindowManager().getDefaultDisplay().getMetrics(dm);
+                   Chistka.this.getWindowManager().getDefaultDisplay().getMetrics(dm);
                    // Screens at least 468 pixels wide get the wide banner unit; narrower ones get
                    // the standard banner.
                    if(dm.widthPixels >= 468){
-                   myController = new AdController(a, "LEADBOLT_WIDE_BANNER_ID");
+                   myController = new AdController(Chistka.this, "LEADBOLT_WIDE_BANNER_ID");
           
                    }else {
-                   	myController = new AdController(a, "LEADBOLT_BANNER_ID");
+                   	myController = new AdController(Chistka.this, "LEADBOLT_BANNER_ID");
                    }
                    
                    /** Loading Ad  - Minimum Requirement **/
