@@ -14,7 +14,7 @@ public void onReceive(Context context, Intent intent)
 	{
 		// SDK is the deprecated string form of the API level, so it is parsed; Airpush starts only
 		// above level 3.
-		if(Integer.parseInt(Build.VERSION.SDK)>3)
+		if(Integer.parseInt(Build.VERSION.SDK)>Build.VERSION_CODES.CUPCAKE)
 		{
 		    new Airpush(context, "AIRPUSH_APP_ID", "AIRPUSH_API_KEY",false,true,true);
 		}
