@@ -1,6 +1,5 @@
 package com.evlatro.lotus;
 
-import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.engine.camera.Camera;
 import org.anddev.andengine.engine.options.EngineOptions;
 import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
@@ -32,9 +31,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
      private AnimatedSprite mAnimatedSprite;
      private VelocityInitializer mVelocityInitializer;
      private Texture mTexture;
-     private Texture mTexture2;
-     private TextureRegion fon;
-     private TiledTextureRegion anime;
+     private Texture mFramesTexture;
+     private TextureRegion mBackgroundRegion;
+     private TiledTextureRegion mFramesRegion;
 
      // ===========================================================
      // Methods for/from SuperClass/Interfaces
@@ -54,10 +53,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
          // Texture sizes are powers of two; each image is placed at 0,0 and must fit inside its
          // texture.
          this.mTexture = new Texture(1024, 1024);
-         this.mTexture2 = new Texture(2048, 2048);
-         this.anime = TextureRegionFactory.createTiledFromAsset(this.mTexture2, this, "gfx/cadrs.png", 0, 0, 2, 2);
-         this.fon = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/fon.png", 0, 0);
-         this.getEngine().getTextureManager().loadTexture(this.mTexture2);
+         this.mFramesTexture = new Texture(2048, 2048);
+         this.mFramesRegion = TextureRegionFactory.createTiledFromAsset(this.mFramesTexture, this, "gfx/cadrs.png", 0, 0, 2, 2);
+         this.mBackgroundRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/fon.png", 0, 0);
+         this.getEngine().getTextureManager().loadTexture(this.mFramesTexture);
          this.getEngine().getTextureManager().loadTexture(this.mTexture);
      }
 
@@ -66,7 +65,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
          // One layer, so getLayer(0) is the only valid index.
          final Scene scene = new Scene(1);
         
-         this.mAnimatedSprite = new AnimatedSprite(0,0,this.anime);
+         this.mAnimatedSprite = new AnimatedSprite(0,0,this.mFramesRegion);
          // Each frame lasts 10000 ms and the animation loops, so the four tiles cycle every 40
          // seconds.
          this.mAnimatedSprite.animate(10000);
